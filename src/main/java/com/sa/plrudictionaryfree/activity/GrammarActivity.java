@@ -104,16 +104,16 @@ public class GrammarActivity extends AppCompatActivity {
         }
 
         if (fragment != null) {
-            FragmentTransaction transaction = h()
-                    .b();
-            transaction.b(R.id.frame_container, fragment);
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager()
+                    .beginTransaction();
+            transaction.replace(R.id.frame_container, fragment);
+            transaction.commit();
             drawerList.setItemChecked(position, true);
             drawerList.setSelection(position);
             // The title is indexed by the same position, so navTitles must hold every lesson in
             // drawer order.
             setTitle(navTitles[position]);
-            drawerLayout.a(drawerList);
+            drawerLayout.closeDrawer(drawerList);
         } else {
             Log.e("MainActivity", "Error in creating fragment");
         }
@@ -124,13 +124,13 @@ public class GrammarActivity extends AppCompatActivity {
                 R.string.drawer_open, R.string.drawer_close) {
 
             @Override
-            public void a(View view) {
-                super.a(view);
+            public void onDrawerClosed(View view) {
+                super.onDrawerClosed(view);
             }
 
             @Override
-            public void b(View view) {
-                super.b(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
             }
         };
         drawerLayout.setDrawerListener(drawerToggle);
@@ -239,13 +239,13 @@ public class GrammarActivity extends AppCompatActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.b();
+        drawerToggle.syncState();
     }
 
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        drawerLayout.h(drawerList);
+        drawerLayout.isDrawerOpen(drawerList);
         return super.onPrepareOptionsMenu(menu);
     }
 
@@ -253,7 +253,7 @@ public class GrammarActivity extends AppCompatActivity {
     public void setTitle(CharSequence title) {
         // The title is kept in a field as well as passed to the bar.
         this.title = title;
-        l().a(title);
+        getSupportActionBar().setTitle(title);
     }
 
     /**
