@@ -65,7 +65,7 @@ public class WordsItemView extends LinearLayout {
         return word;
     }
 
-    public String getmDefinition() {
+    public String getDefinition() {
         return definition;
     }
 

@@ -68,7 +68,7 @@ public class WordRowViewsTest {
         assertShows(view, 16);
         assertEquals(42, view.getId());
         assertEquals("dom", view.getWord());
-        assertEquals("дом", view.getmDefinition());
+        assertEquals("дом", view.getDefinition());
         assertEquals("true", view.getWordsCheckState());
     }
 
