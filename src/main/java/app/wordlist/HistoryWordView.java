@@ -38,8 +38,8 @@ public class HistoryWordView extends LinearLayout {
 
 
     private void setupChildren() {
-        wordText = (TextView) findViewById(R.id.word);
-        definitionText = (TextView) findViewById(R.id.word_definition);
+        wordText = findViewById(R.id.word);
+        definitionText = findViewById(R.id.word_definition);
     }
 
     /**

@@ -138,19 +138,19 @@ public class GrammarActivity extends AppCompatActivity {
 
     private void setupViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         }
 
         title = getTitle();
-            drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawerList = (ListView) findViewById(R.id.list_slidermenu);
+            drawerLayout = findViewById(R.id.drawer_layout);
+            drawerList = findViewById(R.id.list_slidermenu);
             navTitles = getResources().getStringArray(R.array.nav_drawer_grammar_items);
             navIcons = getResources().obtainTypedArray(R.array.nav_drawer_grammar_icons);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_grammar_layout);
-        drawerList = (ListView) findViewById(R.id.list_grammar_slidermenu);
+        drawerLayout = findViewById(R.id.drawer_grammar_layout);
+        drawerList = findViewById(R.id.list_grammar_slidermenu);
         navItems = new ArrayList<NavigationItem>();
         // Labels "1." to "9." pair with the first nine titles. An array with fewer than nine
         // entries throws ArrayIndexOutOfBoundsException here.
