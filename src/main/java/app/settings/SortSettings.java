@@ -71,8 +71,7 @@ public class SortSettings {
      * back to its default.
      */
     public static SharedPreferences getAppPreferences(Context context){
-        SharedPreferences shp = context.getSharedPreferences(
+        return context.getSharedPreferences(
                 "UserNameAcrossApplication", Context.MODE_PRIVATE);
-        return shp;
     }
 }

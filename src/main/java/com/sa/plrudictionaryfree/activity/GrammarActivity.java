@@ -55,47 +55,38 @@ public class GrammarActivity extends AppCompatActivity {
         Fragment fragment = null;
         switch (position) {
             case 0:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("1");
                 break;
             case 1:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("2");
                 break;
             case 2:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("3");
                 break;
             case 3:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("4");
                 break;
             case 4:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("5");
                 break;
             case 5:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("6");
                 break;
             case 6:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("7");
                 break;
             case 7:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("8");
                 break;
             case 8:
-                new GrammarLessonFragment();
                 fragment = GrammarLessonFragment
                         .newInstance("9");
                 break;
@@ -231,7 +222,6 @@ public class GrammarActivity extends AppCompatActivity {
             if (drawerToggle.onOptionsItemSelected(item)) {
                 return true;
             }
-            item.getItemId();
             return super.onOptionsItemSelected(item);
     }
 
@@ -245,7 +235,6 @@ public class GrammarActivity extends AppCompatActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        drawerLayout.isDrawerOpen(drawerList);
         return super.onPrepareOptionsMenu(menu);
     }
 
